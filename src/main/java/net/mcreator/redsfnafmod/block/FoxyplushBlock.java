@@ -1,0 +1,130 @@
+package net.mcreator.redsfnafmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.redsfnafmod.procedures.CelebrateposterOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Plush block with four horizontal facings. Each facing picks its own set of outline boxes, and
+ * right-clicking runs a shared procedure.
+ */
+public class FoxyplushBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public FoxyplushBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60910_().m_60955_()
+				.m_60924_((state, reader, pos) -> false));
+		// NORTH is only the starting facing; placement replaces it with a direction taken from the
+		// placing context.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The cases are one model turned about the cell centre. From NORTH, EAST maps x to 16−z
+		// and z to x, WEST maps x to z and z to 16−x, and the default maps both to 16 minus
+		// themselves. Example: NORTH box (4,0,4,7,3,9) becomes EAST (7,0,4,12,3,7) and default
+		// (9,0,7,12,3,12). Change one case and the other three must change with it.
+		return switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 7, 3, 9), m_49796_(9, 0, 4, 12, 3, 8), m_49796_(5, 0, 5, 11, 5, 12), m_49796_(2, 1, 7, 5, 5, 11),
+					m_49796_(11, 1, 7, 14, 5, 11), m_49796_(4, 5, 5, 12, 13, 12));
+			case EAST -> Shapes.m_83124_(m_49796_(7, 0, 4, 12, 3, 7), m_49796_(8, 0, 9, 12, 3, 12), m_49796_(4, 0, 5, 11, 5, 11), m_49796_(5, 1, 2, 9, 5, 5),
+					m_49796_(5, 1, 11, 9, 5, 14), m_49796_(4, 5, 4, 11, 13, 12));
+			case WEST -> Shapes.m_83124_(m_49796_(4, 0, 9, 9, 3, 12), m_49796_(4, 0, 4, 8, 3, 7), m_49796_(5, 0, 5, 12, 5, 11), m_49796_(7, 1, 11, 11, 5, 14),
+					m_49796_(7, 1, 2, 11, 5, 5), m_49796_(5, 5, 4, 12, 13, 12));
+			// Serves every facing not named above.
+			default -> Shapes.m_83124_(m_49796_(9, 0, 7, 12, 3, 12), m_49796_(4, 0, 8, 7, 3, 12), m_49796_(5, 0, 4, 11, 5, 11), m_49796_(11, 1, 5, 14, 5, 9),
+					m_49796_(2, 1, 5, 5, 5, 9), m_49796_(4, 5, 4, 12, 13, 11));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be declared here, because every read or write of FACING on this block's
+		// states depends on it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Turning the stored facing keeps the box set chosen by the switch in step with the turned
+		// model.
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty list from the parent always wins. Only an empty one falls back to a single
+		// item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded, so the method returns SUCCESS whatever the procedure
+		// does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the block coordinates reach the procedure.
+		CelebrateposterOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.redsfnafmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.redsfnafmod.world.inventory.FridgeguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FridgeguiScreen extends AbstractContainerScreen<FridgeguiMenu> {
+	private final static HashMap<String, Object> guistate = FridgeguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FridgeguiScreen(FridgeguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two fields are also the region and texture size of the background blit, so they
+		// must match fridgegui.png at 177 by 230.
+		this.f_97726_ = 177;
+		this.f_97727_ = 230;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("redsfnafmod:textures/screens/fridgegui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn after the base at the same origin, so it lands on top; its 177 by 230 is fixed
+		// here and must agree with the two fields.
+		guiGraphics.m_280163_(new ResourceLocation("redsfnafmod:textures/screens/fridgeguioverlay.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 177, 230, 177, 230);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and returns true, so the base class never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -16777216 is 0xFF000000 as a signed int.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.redsfnafmod.fridgegui.label_fridge"), 5, 4, -16777216, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
