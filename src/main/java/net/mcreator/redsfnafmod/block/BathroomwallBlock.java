@@ -1,0 +1,4 @@
+package net.mcreator.redsfnafmod.block;
+
+public class BathroomwallBlock extends MainwallBlock {
+}

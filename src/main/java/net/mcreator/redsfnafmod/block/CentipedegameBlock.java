@@ -1,0 +1,4 @@
+package net.mcreator.redsfnafmod.block;
+
+public class CentipedegameBlock extends DoorbuttonBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.redsfnafmod.block;
+
+public class DooropenBlock extends DoorbuttonBlock {
+}

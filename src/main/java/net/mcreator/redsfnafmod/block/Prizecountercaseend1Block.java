@@ -1,0 +1,4 @@
+package net.mcreator.redsfnafmod.block;
+
+public class Prizecountercaseend1Block extends DoorbuttonBlock {
+}

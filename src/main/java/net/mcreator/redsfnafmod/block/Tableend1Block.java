@@ -1,0 +1,4 @@
+package net.mcreator.redsfnafmod.block;
+
+public class Tableend1Block extends DoorbuttonBlock {
+}

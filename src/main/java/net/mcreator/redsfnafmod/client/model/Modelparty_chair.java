@@ -1,0 +1,42 @@
+package net.mcreator.redsfnafmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelparty_chair<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("redsfnafmod", "modelparty_chair"), "main");
+	public final ModelPart bb_main;
+
+	public Modelparty_chair(ModelPart root) {
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.m_171576_().m_171599_("bb_main",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5, -10, -5, 10, 2, 10).m_171514_(0, 12).m_171481_(-5, -20, 4, 10, 10, 1)
+						.m_171514_(40, 0).m_171481_(-5, -8, -5, 1, 8, 1).m_171514_(40, 0).m_171481_(4, -8, -5, 1, 8, 1).m_171514_(40, 0).m_171481_(-5, -8, 4, 1, 8, 1)
+						.m_171514_(40, 0).m_171481_(4, -8, 4, 1, 8, 1),
+				PartPose.m_171419_(0, 24, 0));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

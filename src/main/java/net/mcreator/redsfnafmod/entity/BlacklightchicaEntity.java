@@ -1,0 +1,21 @@
+package net.mcreator.redsfnafmod.entity;
+
+import net.mcreator.redsfnafmod.init.RedsfnafmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlacklightchicaEntity extends FreddyfazbearEntity {
+	public BlacklightchicaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RedsfnafmodModEntities.BLACKLIGHTCHICA.get(), world);
+	}
+
+	public BlacklightchicaEntity(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		init(RedsfnafmodModEntities.BLACKLIGHTCHICA.get());
+	}
+}

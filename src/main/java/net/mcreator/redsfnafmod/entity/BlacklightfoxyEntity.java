@@ -1,0 +1,21 @@
+package net.mcreator.redsfnafmod.entity;
+
+import net.mcreator.redsfnafmod.init.RedsfnafmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlacklightfoxyEntity extends FreddyfazbearEntity {
+	public BlacklightfoxyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RedsfnafmodModEntities.BLACKLIGHTFOXY.get(), world);
+	}
+
+	public BlacklightfoxyEntity(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		init(RedsfnafmodModEntities.BLACKLIGHTFOXY.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.redsfnafmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FazTicketItem extends Item {
+	public FazTicketItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.redsfnafmod.item;
+
+public class PepperonipizzaItem extends CheesepizzaItem {
+}

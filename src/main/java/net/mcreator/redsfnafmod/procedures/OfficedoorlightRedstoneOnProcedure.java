@@ -1,0 +1,13 @@
+package net.mcreator.redsfnafmod.procedures;
+
+import net.mcreator.redsfnafmod.block.OfficedoorlightBlock;
+import net.mcreator.redsfnafmod.init.RedsfnafmodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OfficedoorlightRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		world.m_7731_(_bp, RedsfnafmodModBlocks.OFFICEDOORLIGHTON.get().m_49966_().m_61124_(OfficedoorlightBlock.FACING, world.m_8055_(_bp).m_61143_(OfficedoorlightBlock.FACING)), 3);
+	}
+}

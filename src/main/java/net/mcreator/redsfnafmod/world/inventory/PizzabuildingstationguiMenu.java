@@ -1,0 +1,15 @@
+package net.mcreator.redsfnafmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.redsfnafmod.init.RedsfnafmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PizzabuildingstationguiMenu extends PhoneGUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PizzabuildingstationguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RedsfnafmodModMenus.PIZZABUILDINGSTATIONGUI.get(), id, inv, extraData);
+	}
+}

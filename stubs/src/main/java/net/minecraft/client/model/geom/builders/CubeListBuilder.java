@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's CubeListBuilder: collects a part's boxes as {x, y, z, width, height, depth}.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	public final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
+		cubes.add(new float[] {x, y, z, w, h, d});
+		return this;
+	}
+}

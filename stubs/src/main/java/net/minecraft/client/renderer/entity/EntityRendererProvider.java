@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityRendererProvider: builds an entity renderer from a context that bakes model layers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import standin.ClientRegistries;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return ClientRegistries.bake(layer);
+		}
+	}
+}

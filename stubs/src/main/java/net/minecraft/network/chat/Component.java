@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Component: literal or translatable text, translated from the mod's en_us.json.
+package net.minecraft.network.chat;
+
+import com.google.gson.*;
+import java.io.*;
+
+public class Component {
+	private static JsonObject lang;
+	private final String text;
+	private final boolean key;
+	private Component(String text, boolean key) {
+		this.text = text;
+		this.key = key;
+	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public String getString() {
+		if (!key) return text;
+		if (lang == null) {
+			var in = Component.class.getResourceAsStream("/assets/redsfnafmod/lang/en_us.json");
+			lang = in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		}
+		return lang.has(text) ? lang.get(text).getAsString() : text;
+	}
+	public String toString() { return getString(); }
+}
