@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client player, linked to its player on the integrated server.
+// Stand-in for Minecraft's LocalPlayer: the client player, linked to its server player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

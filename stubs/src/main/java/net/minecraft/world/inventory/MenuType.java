@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: builds its menu from a window id, an inventory and the opening buffer.
+// Stand-in for Minecraft's MenuType: builds its menu through its factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: gathers renderers and layer definitions into standin.ClientRegistries.
+// Stand-in for Forge's EntityRenderersEvent: fills standin.ClientRegistries.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

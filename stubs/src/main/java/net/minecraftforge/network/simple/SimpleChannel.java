@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled for the player linked to the client player.
+// Stand-in for Forge's SimpleChannel: encodes, decodes and handles a message for the linked server player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem: an animatable item that hands its client renderer out through a provider.
+// Stand-in for GeckoLib's GeoItem: an animatable item with a client render provider.
 package software.bernie.geckolib.animatable;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: a block entity renderer whose texture comes from its model.
+// Stand-in for GeckoLib's GeoBlockRenderer: its texture comes from its model.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer: an item renderer whose texture comes from its model.
+// Stand-in for GeckoLib's GeoItemRenderer: its texture comes from its model.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

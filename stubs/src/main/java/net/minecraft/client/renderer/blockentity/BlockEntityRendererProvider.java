@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider: builds a block entity renderer from a context that bakes model layers.
+// Stand-in for Minecraft's BlockEntityRendererProvider: a renderer factory; its context bakes layers.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

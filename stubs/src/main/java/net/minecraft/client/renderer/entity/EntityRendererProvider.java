@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds an entity renderer from a context that bakes model layers.
+// Stand-in for Minecraft's EntityRendererProvider: a renderer factory; its context bakes layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable: something with animation controllers and an instance cache.
+// Stand-in for GeckoLib's GeoAnimatable: has controllers and an instance cache.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

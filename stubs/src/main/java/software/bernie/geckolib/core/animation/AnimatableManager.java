@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: its registrar keeps the controllers an animatable adds.
+// Stand-in for GeckoLib's AnimatableManager: its registrar keeps the controllers added.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: a named controller asking its handler what to play.
+// Stand-in for GeckoLib's AnimationController: a named controller with its handler.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: what a controller's handler is asked with; keeps the animation set.
+// Stand-in for GeckoLib's AnimationState: keeps the animation a handler sets.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

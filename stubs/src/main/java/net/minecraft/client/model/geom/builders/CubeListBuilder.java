@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: collects a part's boxes as {x, y, z, width, height, depth}.
+// Stand-in for Minecraft's CubeListBuilder: collects boxes {x, y, z, width, height, depth}.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
