@@ -8,12 +8,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Slotless menu holding the opener and the block position; the other five menus extend it.
+ * Slotless menu holding the opener and the block position.
  */
 public class PhoneGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -22,11 +21,7 @@ public class PhoneGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public PhoneGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(RedsfnafmodModMenus.PHONE_GUI.get(), id, inv, extraData);
-	}
-
-	protected PhoneGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(type, id);
+		super(RedsfnafmodModMenus.PHONE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
