@@ -15,9 +15,6 @@ public abstract class Entity {
 	}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
@@ -25,7 +22,6 @@ public abstract class Entity {
 		this.z = z;
 		this.yRot = yRot;
 	}
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 }

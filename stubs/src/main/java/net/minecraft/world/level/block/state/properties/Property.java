@@ -10,6 +10,5 @@ public class Property<T extends Comparable<T>> {
 		this.name = name;
 		this.values = values;
 	}
-	public String m_61708_() { return name; }
 	public String toString() { return name; }
 }
