@@ -70,7 +70,9 @@ class AnimatedBlockTest {
 			if (f.getType() != RegistryObject.class)
 				continue;
 			Item item = (Item) ((RegistryObject<?>) RedsfnafmodModItems.class.getField(f.getName()).get(null)).get();
-			GeoItemRenderer r = (GeoItemRenderer) ((IClientItemExtensions) ((GeoItem) item).getRenderProvider().get()).getCustomRenderer();
+			IClientItemExtensions[] client = new IClientItemExtensions[1];
+			item.initializeClient(e -> client[0] = e);
+			GeoItemRenderer r = (GeoItemRenderer) client[0].getCustomRenderer();
 			String model = "net.mcreator.redsfnafmod.block.model." + item.getClass().getSimpleName().replace("DisplayItem", "DisplayModel");
 			GeoModel expected = (GeoModel) Class.forName(model).getConstructor().newInstance();
 			assertEquals(expected.getTextureResource((GeoItem) item), r.getTextureLocation(item), f.getName());

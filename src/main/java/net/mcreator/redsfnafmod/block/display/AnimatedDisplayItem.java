@@ -20,7 +20,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<Object> renderer;
-	private Object renderProvider;
 
 	protected AnimatedDisplayItem(Block block, Item.Properties properties, Supplier<Object> renderer) {
 		super(block, properties);
@@ -28,7 +27,7 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	}
 
 	@Override
-	public void createRenderer(Consumer<Object> consumer) {
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private BlockEntityWithoutLevelRenderer instance;
 
@@ -39,15 +38,6 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 				return this.instance;
 			}
 		});
-	}
-
-	@Override
-	public Supplier<Object> getRenderProvider() {
-		return () -> {
-			if (this.renderProvider == null)
-				createRenderer(provider -> this.renderProvider = provider);
-			return this.renderProvider;
-		};
 	}
 
 	@Override

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Item: stack size, food, use, use on a block, finish using.
+// Stand-in for Minecraft's Item: stack size, food, use, use on a block, finish using, client extensions.
 package net.minecraft.world.item;
 
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -9,6 +10,7 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
@@ -32,6 +34,8 @@ public class Item implements ItemLike {
 			if (!p.m_150110_().f_35937_) stack.m_41774_(1);
 		}
 		return stack;
+	}
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties {
