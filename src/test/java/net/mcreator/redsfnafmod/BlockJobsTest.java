@@ -149,6 +149,9 @@ class BlockJobsTest {
 		assertSame(RedsfnafmodModBlocks.OFFICEDOORLIGHTON.get(), at(pos).m_60734_());
 		assertEquals(Direction.WEST, facing(pos));
 		assertEquals(15, at(pos).m_60791_());
+		Block lit = at(pos).m_60734_();
+		assertEquals(RedsfnafmodModBlocks.OFFICEDOORLIGHT.get().m_5940_(at(pos), h.level, pos, null).m_83299_(), lit.m_5940_(at(pos), h.level, pos, null).m_83299_());
+		assertTrue(lit.props.noCollision);
 	}
 
 	@Test
