@@ -159,8 +159,10 @@ public class Host {
 	public List<ItemStack> breakBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		Block block = state.m_60734_();
-		List<ItemStack> drops = state.m_60795_() || player.m_150110_().f_35937_ || !block.canHarvestBlock(state, level, pos, player) ? List.of() : block.m_49635_(state, new LootParams.Builder());
+		List<ItemStack> drops = new ArrayList<>(state.m_60795_() || player.m_150110_().f_35937_ || !block.canHarvestBlock(state, level, pos, player) ? List.of() : block.m_49635_(state, new LootParams.Builder()));
+		BlockState below = level.m_8055_(pos.m_7495_());
 		level.m_7731_(pos, Block.AIR.m_49966_(), 3);
+		if (!player.m_150110_().f_35937_ && block instanceof DoorBlock && below.m_60734_() == block && level.m_8055_(pos.m_7495_()).m_60795_()) drops.addAll(block.m_49635_(below, new LootParams.Builder()));
 		return drops;
 	}
 	public ItemStack pick(BlockPos pos) {

@@ -106,6 +106,17 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void aSlabClickedOnItsSideOrUndersideGoesBesideIt() {
+		h.hold(new ItemStack(RedsfnafmodModItems.PIZZERIAWALL_1SLAB.get(), 3));
+		h.placeAt(pos);
+		h.useOn(pos, Direction.NORTH);
+		h.useOn(pos, Direction.DOWN);
+		assertEquals(SlabType.BOTTOM, at(pos).m_61143_(SlabBlock.f_56353_));
+		assertEquals(SlabType.BOTTOM, at(pos.m_121945_(Direction.NORTH)).m_61143_(SlabBlock.f_56353_));
+		assertEquals(SlabType.TOP, at(pos.m_7495_()).m_61143_(SlabBlock.f_56353_));
+	}
+
+	@Test
 	void aDoorSetsBothHalvesOpensClosesAndDropsOnlyFromBelow() {
 		h.hold(RedsfnafmodModItems.BLACKDOOR.get());
 		h.placeAt(pos);
@@ -118,7 +129,8 @@ class BlockJobsTest {
 		h.use(pos);
 		assertTrue(!at(pos).m_61143_(DoorBlock.f_52727_));
 		h.hold(new AxeItem(Tiers.IRON, 1, 1, new Item.Properties()));
-		assertTrue(h.breakBlock(upper).isEmpty());
+		assertEquals(1, h.breakBlock(upper).size());
+		assertTrue(at(pos).m_60795_());
 	}
 
 	@Test

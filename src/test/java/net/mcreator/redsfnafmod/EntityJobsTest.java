@@ -75,4 +75,14 @@ class EntityJobsTest {
 				RedsfnafmodModEntities.BLACKLIGHTCHICA, RedsfnafmodModEntities.BLACKLIGHTFOXY, RedsfnafmodModEntities.MRCUPCAKE, RedsfnafmodModEntities.FREDBEAR))
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type.get()), type.getId().toString());
 	}
+
+	@Test
+	void aSpawnEggUsedOnAPlushSpawnsInThePlushCell() {
+		BlockPos plush = new BlockPos(0, 1, 9);
+		h.level.m_7731_(plush, RedsfnafmodModBlocks.FREDDYPLUSH.get().m_49966_(), 3);
+		h.level.entities.clear();
+		h.hold(RedsfnafmodModItems.FREDDYFAZBEAR_SPAWN_EGG.get());
+		h.useOn(plush, Direction.UP);
+		assertEquals(plush, h.level.entities.get(0).m_20183_());
+	}
 }

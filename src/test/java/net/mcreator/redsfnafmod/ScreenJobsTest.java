@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import standin.Host;
 import standin.PlayedSound;
@@ -85,6 +86,14 @@ class ScreenJobsTest {
 		assertTrue(drawn(open(RedsfnafmodModBlocks.PRIZECOUNTERCASE)).stream().anyMatch(l -> l.startsWith("text \"Prize Counter\"")));
 		assertInstanceOf(PrizecountercaseguiScreen.class, h.screen());
 		assertTrue(h.key(256));
+		assertNull(h.screen());
+		assertNull(h.player.f_36096_);
+	}
+
+	@Test
+	void theInventoryKeyClosesAContainerScreen() {
+		open(RedsfnafmodModBlocks.FRIDGE);
+		assertTrue(h.key(GLFW.GLFW_KEY_E));
 		assertNull(h.screen());
 		assertNull(h.player.f_36096_);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: spawns its entity type on the clicked face.
+// Stand-in for Forge's ForgeSpawnEggItem: spawns its entity type in the clicked cell when nothing collides there, else on the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -18,7 +18,7 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (level.m_5776_()) return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = level.m_8055_(context.m_8083_()).m_60734_().props.noCollision ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
 		Entity e = type.get().m_20615_(level);
 		e.m_7678_(pos.x() + 0.5, pos.y(), pos.z() + 0.5, 0, 0);
 		level.m_7967_(e);

@@ -30,5 +30,12 @@ public class SlabBlock extends Block {
 		boolean top = face == Direction.DOWN || face != Direction.UP && ctx.m_43720_().f_82480_ - ctx.m_8083_().y() > 0.5;
 		return m_49966_().m_61124_(f_56353_, top ? SlabType.TOP : SlabType.BOTTOM);
 	}
-	public boolean m_6864_(BlockState state, BlockPlaceContext ctx) { return state.m_61143_(f_56353_) != SlabType.DOUBLE && ctx.m_43722_().m_41720_() == m_5456_(); }
+	public boolean m_6864_(BlockState state, BlockPlaceContext ctx) {
+		SlabType type = state.m_61143_(f_56353_);
+		if (type == SlabType.DOUBLE || ctx.m_43722_().m_41720_() != m_5456_()) return false;
+		if (!ctx.m_7058_()) return true;
+		boolean upper = ctx.m_43720_().f_82480_ - ctx.m_8083_().y() > 0.5;
+		Direction face = ctx.m_43719_();
+		return type == SlabType.BOTTOM ? face == Direction.UP || upper && face.y == 0 : face == Direction.DOWN || !upper && face.y == 0;
+	}
 }
