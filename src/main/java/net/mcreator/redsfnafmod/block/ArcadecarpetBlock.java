@@ -23,8 +23,7 @@ public class ArcadecarpetBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Constant 15 for every state and position; the other blocks in this package return 0
-		// here.
+		// Constant 15 for every state and position.
 		return 15;
 	}
 

@@ -23,8 +23,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontally facing block whose properties, unlike the other facing blocks here, omit m_278183_
- * and m_280658_.
+ * Horizontally facing block whose properties omit m_278183_ and m_280658_.
  */
 public class BroomandmopBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * This class has no event subscriber, unlike the other init classes. Its entries exist only once
+ * This class has no event subscriber. Its entries exist only once
  * REGISTRY is attached to the mod event bus.
  */
 public class RedsfnafmodModMenus {
