@@ -31,7 +31,7 @@ public abstract class AnimatedBlock extends BaseEntityBlock implements EntityBlo
 	protected AnimatedBlock(BiFunction<BlockPos, BlockState, BlockEntity> tileEntity) {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_());
 		this.tileEntity = tileEntity;
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class DrawingsBlock extends Block {
 		// From NORTH, EAST maps x to 16−z and z to x, and WEST maps x to z and z to 16−x. Example:
 		// NORTH (17,12,15,24,21,16) becomes EAST (0,12,17,1,21,24) and WEST (15,12,-8,16,21,-1).
 		// Each case is one unit thick: z 15–16 for NORTH and x 0–1 for EAST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(17, 12, 15, 24, 21, 16), m_49796_(2, 7, 15, 17, 19, 16), m_49796_(5, 0, 15, 21, 12, 16), m_49796_(9, -5, 15, 24, 5, 16),
 					m_49796_(9, -8, 15, 16, -5, 16));
 			case EAST -> Shapes.m_83124_(m_49796_(0, 12, 17, 1, 21, 24), m_49796_(0, 7, 2, 1, 19, 17), m_49796_(0, 0, 5, 1, 12, 21), m_49796_(0, -5, 9, 1, 5, 24),
@@ -82,12 +82,12 @@ public class DrawingsBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

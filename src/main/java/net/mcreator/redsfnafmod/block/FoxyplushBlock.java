@@ -64,7 +64,7 @@ public class FoxyplushBlock extends Block {
 		// and z to x, WEST maps x to z and z to 16−x, and the default maps both to 16 minus
 		// themselves. Example: NORTH box (4,0,4,7,3,9) becomes EAST (7,0,4,12,3,7) and default
 		// (9,0,7,12,3,12). Change one case and the other three must change with it.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 7, 3, 9), m_49796_(9, 0, 4, 12, 3, 8), m_49796_(5, 0, 5, 11, 5, 12), m_49796_(2, 1, 7, 5, 5, 11),
 					m_49796_(11, 1, 7, 14, 5, 11), m_49796_(4, 5, 5, 12, 13, 12));
 			case EAST -> Shapes.m_83124_(m_49796_(7, 0, 4, 12, 3, 7), m_49796_(8, 0, 9, 12, 3, 12), m_49796_(4, 0, 5, 11, 5, 11), m_49796_(5, 1, 2, 9, 5, 5),
@@ -93,12 +93,12 @@ public class FoxyplushBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Turning the stored facing keeps the box set chosen by the switch in step with the turned
 		// model.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

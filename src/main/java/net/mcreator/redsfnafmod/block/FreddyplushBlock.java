@@ -39,7 +39,7 @@ public class FreddyplushBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new state starts facing NORTH, which works only because FACING is registered in
 		// the state definition below.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class FreddyplushBlock extends Block {
 		// The default arm serves SOUTH, the one horizontal facing without a case. Each arm is the
 		// same six boxes turned about the centre; NORTH takes 16 minus each x and z, so
 		// 9,0,7,12,3,12 becomes 4,0,4,7,3,9.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> shape = Shapes.m_83124_(m_49796_(9, 0, 7, 12, 3, 12), m_49796_(4, 0, 8, 7, 3, 12), m_49796_(5, 0, 4, 11, 5, 11), m_49796_(11, 1, 5, 14, 5, 9), m_49796_(2, 1, 5, 5, 5, 9), m_49796_(4, 5, 4, 12, 13, 11));
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 0, 4, 7, 3, 9), m_49796_(9, 0, 4, 12, 3, 8), m_49796_(5, 0, 5, 11, 5, 12), m_49796_(2, 1, 7, 5, 5, 11), m_49796_(11, 1, 7, 14, 5, 11), m_49796_(4, 5, 5, 12, 13, 12));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(7, 0, 4, 12, 3, 7), m_49796_(8, 0, 9, 12, 3, 12), m_49796_(4, 0, 5, 11, 5, 11), m_49796_(5, 1, 2, 9, 5, 5), m_49796_(5, 1, 11, 9, 5, 14), m_49796_(4, 5, 4, 11, 13, 12));
@@ -80,12 +80,12 @@ public class FreddyplushBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
