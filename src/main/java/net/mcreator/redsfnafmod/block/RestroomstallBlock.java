@@ -116,13 +116,9 @@ public class RestroomstallBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Only the world and the integer block coordinates are passed on. The hit point and the
-		// clicked face read above do not reach the procedure.
+		// clicked face do not reach the procedure.
 		RestroomstallOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}
