@@ -85,7 +85,7 @@ class ScreenJobsTest {
 		assertInstanceOf(PizzabuildingstationguiScreen.class, h.screen());
 		assertTrue(drawn(open(RedsfnafmodModBlocks.PRIZECOUNTERCASE)).stream().anyMatch(l -> l.startsWith("text \"Prize Counter\"")));
 		assertInstanceOf(PrizecountercaseguiScreen.class, h.screen());
-		assertTrue(h.key(256));
+		assertTrue(h.key(GLFW.GLFW_KEY_ESCAPE));
 		assertNull(h.screen());
 		assertNull(h.player.f_36096_);
 	}

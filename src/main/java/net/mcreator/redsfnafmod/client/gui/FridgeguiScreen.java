@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FridgeguiScreen extends AbstractContainerScreen<FridgeguiMenu> {
 	private final static HashMap<String, Object> guistate = FridgeguiMenu.guistate;
 	private final Level world;
@@ -55,8 +57,8 @@ public class FridgeguiScreen extends AbstractContainerScreen<FridgeguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so the base class never sees it.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the base class never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Monitor screen with eleven buttons; each one sends a fixed index from 0 to 10 with the block
  * position to the server and also runs that action locally.
@@ -70,8 +72,8 @@ public class MonitorGUIScreen extends AbstractContainerScreen<MonitorGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so the base class never sees it.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the base class never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
