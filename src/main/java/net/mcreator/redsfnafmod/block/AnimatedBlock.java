@@ -26,11 +26,11 @@ import net.minecraft.world.level.storage.loot.LootParams;
 /** Animated block facing the player who places it, drawn by the GeckoLib block entity it creates. */
 public abstract class AnimatedBlock extends BaseEntityBlock implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	private final BiFunction<BlockPos, BlockState, BlockEntity> tileEntity;
+	private final BiFunction<BlockPos, BlockState, BlockEntity> tileEntityFactory;
 
-	protected AnimatedBlock(BiFunction<BlockPos, BlockState, BlockEntity> tileEntity) {
+	protected AnimatedBlock(BiFunction<BlockPos, BlockState, BlockEntity> tileEntityFactory) {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_());
-		this.tileEntity = tileEntity;
+		this.tileEntityFactory = tileEntityFactory;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -59,7 +59,7 @@ public abstract class AnimatedBlock extends BaseEntityBlock implements EntityBlo
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return this.tileEntity.apply(pos, state);
+		return this.tileEntityFactory.apply(pos, state);
 	}
 
 	@Override

@@ -19,11 +19,11 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /** Item form of an animated block, drawn on the client by the renderer its subclass names. */
 public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<Object> renderer;
+	private final Supplier<Object> rendererFactory;
 
-	protected AnimatedDisplayItem(Block block, Item.Properties properties, Supplier<Object> renderer) {
+	protected AnimatedDisplayItem(Block block, Item.Properties properties, Supplier<Object> rendererFactory) {
 		super(block, properties);
-		this.renderer = renderer;
+		this.rendererFactory = rendererFactory;
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				if (this.instance == null)
-					this.instance = (BlockEntityWithoutLevelRenderer) renderer.get();
+					this.instance = (BlockEntityWithoutLevelRenderer) rendererFactory.get();
 				return this.instance;
 			}
 		});
