@@ -23,7 +23,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Prop that faces the player who places it. The other facing props are this block under their own ids.
+ * Prop that faces the player who places it. Most facing props without an outline of their own are this block under their own ids.
  */
 public class DoorbuttonBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Full cube. The other cube blocks are this block under their own ids.
+ * Full cube. Most other full cubes are this block under their own ids.
  */
 public class MainwallBlock extends Block {
 	public MainwallBlock() {
