@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-class BlockJobsTest {
+class BlockTest {
 	final Host h = Host.boot();
 	final BlockPos pos = new BlockPos(0, 1, 3);
 

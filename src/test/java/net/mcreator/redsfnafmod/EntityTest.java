@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import standin.ClientRegistries;
 import standin.Host;
 
-class EntityJobsTest {
+class EntityTest {
 	final Host h = Host.boot();
 
 	@Test
@@ -56,7 +56,7 @@ class EntityJobsTest {
 	@Test
 	void everyRendererFactoryBuildsAndThePartyChairBakesItsLayer() {
 		assertEquals(17, ClientRegistries.ENTITY_RENDERERS.size());
-		ClientRegistries.ENTITY_RENDERERS.forEach((type, factory) -> assertNotNull(((EntityRendererProvider) factory).m_174009_(ClientRegistries.entityContext()), type.toString()));
+		ClientRegistries.ENTITY_RENDERERS.forEach((type, factory) -> assertNotNull(factory.m_174009_(ClientRegistries.entityContext()), type.toString()));
 		EntityRendererProvider<?> chair = ClientRegistries.ENTITY_RENDERERS.get(RedsfnafmodModEntities.PARTYCHAIRENTITY.get());
 		Supplier<LayerDefinition> layer = ClientRegistries.LAYER_DEFINITIONS.remove(Modelparty_chair.LAYER_LOCATION);
 		try {

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-class ItemJobsTest {
+class ItemTest {
 	final Host h = Host.boot();
 
 	@Test

@@ -27,7 +27,7 @@ import org.lwjgl.glfw.GLFW;
 import standin.Host;
 import standin.PlayedSound;
 
-class ScreenJobsTest {
+class ScreenTest {
 	final Host h = Host.boot();
 	final BlockPos pos = new BlockPos(3, 2, 5);
 
