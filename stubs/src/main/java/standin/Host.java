@@ -81,15 +81,15 @@ public class Host {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		String pkg = modClass.getPackageName() + ".";
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s == null || !c.getName().startsWith(pkg) || s.bus() != Mod.EventBusSubscriber.Bus.MOD || !Arrays.asList(s.value()).contains(Dist.CLIENT)) continue;
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !c.getName().startsWith(pkg) || subscriber.bus() != Mod.EventBusSubscriber.Bus.MOD || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) continue;
 			for (Method m : c.getDeclaredMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1)
-					bus.addListener((Class<Object>) m.getParameterTypes()[0], e -> {
+					bus.addListener(m.getParameterTypes()[0], e -> {
 						try {
 							m.setAccessible(true);
 							m.invoke(null, e);
-						} catch (Exception x) { throw new IllegalStateException(m.toString(), x); }
+						} catch (Exception ex) { throw new IllegalStateException(m.toString(), ex); }
 					});
 		}
 		modClass.getConstructor().newInstance();
@@ -107,13 +107,13 @@ public class Host {
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 	public static Map<String, Integer> counts() {
-		Map<String, Integer> m = new LinkedHashMap<>();
-		for (IForgeRegistry<?> r : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) m.put(r.name, r.entries.size());
-		m.put("menu screens", ClientRegistries.MENU_SCREENS.size());
-		m.put("entity renderers", ClientRegistries.ENTITY_RENDERERS.size());
-		m.put("block entity renderers", ClientRegistries.BLOCK_ENTITY_RENDERERS.size());
-		m.put("layer definitions", ClientRegistries.LAYER_DEFINITIONS.size());
-		return m;
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		for (IForgeRegistry<?> r : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) counts.put(r.name, r.entries.size());
+		counts.put("menu screens", ClientRegistries.MENU_SCREENS.size());
+		counts.put("entity renderers", ClientRegistries.ENTITY_RENDERERS.size());
+		counts.put("block entity renderers", ClientRegistries.BLOCK_ENTITY_RENDERERS.size());
+		counts.put("layer definitions", ClientRegistries.LAYER_DEFINITIONS.size());
+		return counts;
 	}
 	public record TabContents(ItemStack icon, List<ItemStack> entries) {
 	}

@@ -7,15 +7,15 @@ import java.io.*;
 public class Component {
 	private static JsonObject lang;
 	private final String text;
-	private final boolean key;
-	private Component(String text, boolean key) {
+	private final boolean translatable;
+	private Component(String text, boolean translatable) {
 		this.text = text;
-		this.key = key;
+		this.translatable = translatable;
 	}
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() {
-		if (!key) return text;
+		if (!translatable) return text;
 		if (lang == null) {
 			var in = Component.class.getResourceAsStream("/assets/redsfnafmod/lang/en_us.json");
 			lang = in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();

@@ -23,12 +23,12 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Message<M> m = (Message<M>) messages.get(message.getClass());
-		if (m == null)
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		m.encoder.accept(message, buf);
+		registered.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.linked);
-		m.handler.accept(m.decoder.apply(buf), () -> context);
+		registered.handler.accept(registered.decoder.apply(buf), () -> context);
 	}
 }

@@ -30,8 +30,8 @@ public class DoorBlock extends Block {
 		boolean open = !state.m_61143_(f_52727_);
 		level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
 		BlockPos other = other(state, pos);
-		BlockState os = level.m_8055_(other);
-		if (os.m_60734_() == this) level.m_7731_(other, os.m_61124_(f_52727_, open), 10);
+		BlockState otherState = level.m_8055_(other);
+		if (otherState.m_60734_() == this) level.m_7731_(other, otherState.m_61124_(f_52727_, open), 10);
 		return InteractionResult.CONSUME;
 	}
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) { if (fromPos.equals(other(state, pos)) && level.m_8055_(fromPos).m_60734_() != this) level.m_7731_(pos, AIR.m_49966_(), 35); }

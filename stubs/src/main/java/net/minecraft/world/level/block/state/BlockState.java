@@ -22,9 +22,9 @@ public final class BlockState {
 	}
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
 		if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + this);
-		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
-		m.put(p, v);
-		return new BlockState(block, m);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(p, v);
+		return new BlockState(block, changed);
 	}
 	public BlockState m_60717_(Rotation r) { return block.m_6843_(this, r); }
 

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
 	private final S any;
 	private StateDefinition(O owner, List<Property<?>> properties) {
-		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
-		for (Property<?> p : properties) m.put(p, p.values.get(0));
-		any = (S) new BlockState((Block) owner, m);
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : properties) values.put(p, p.values.get(0));
+		any = (S) new BlockState((Block) owner, values);
 	}
 	public S m_61090_() { return any; }
 
